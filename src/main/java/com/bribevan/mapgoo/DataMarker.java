@@ -12,10 +12,10 @@ public class DataMarker {
     private String mTag;
 
     /**
-     * This constructor ignores its arguments, so every field stays null; use the five-argument
-     * form to keep values.
+     * Keeps the position, title and snippet; the tag stays null.
      */
     public DataMarker(Double lat, Double lng, String mTitle, String mSnippet) {
+        this(lat, lng, mTitle, mSnippet, null);
     }
 
     public DataMarker(Double mLat, Double mLng, String mTitle, String mSnippet, String mTag){

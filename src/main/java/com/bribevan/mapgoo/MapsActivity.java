@@ -854,8 +854,7 @@ public class MapsActivity extends FragmentActivity implements
                 // guarantees.
                 disableRenderCluster();
                 disableClusterAnimation();
-                // The title tests are separate ifs, not an else-if chain, so every test is checked
-                // on every press.
+                // The title tests form an else-if chain, so at most one route is drawn.
                 if (marker.getTitle().equals("Watsalod")) {
                     // The render methods also clear the map themselves, so the route is drawn on
                     // an empty map either way.
@@ -864,46 +863,35 @@ public class MapsActivity extends FragmentActivity implements
                     Toast.makeText(MapsActivity.this, marker.getTitle(), Toast.LENGTH_SHORT).show();
                     // Passes mMap explicitly; the render method draws on whatever map it is given.
                     renderWatsalodSilom(mMap);
-                }
-
-                // Matching is exact, so any change to the marker's title text in the resources
-                // stops this route from being drawn.
-                if (marker.getTitle().equals("กิโล 9 - หมอชิต")) {
+                    // Matching is exact, so any change to the marker's title text in the resources
+                    // stops this route from being drawn.
+                } else if (marker.getTitle().equals("กิโล 9 - หมอชิต")) {
                     clearMap();
                     disableClusterAnimation();
                     Toast.makeText(MapsActivity.this, marker.getTitle(), Toast.LENGTH_SHORT).show();
                     renderKilo9Mochit(mMap);
-                }
-
-                if (marker.getTitle().equals("Kilo 9 - Ramkhamhaeng")) {
+                } else if (marker.getTitle().equals("Kilo 9 - Ramkhamhaeng")) {
                     clearMap();
                     disableClusterAnimation();
                     Toast.makeText(MapsActivity.this, marker.getTitle(), Toast.LENGTH_SHORT).show();
                     renderKilo9Ramkhamhaeng(mMap);
-                }
-
-                if (marker.getTitle().equals("Future Park - Rama 2")) {
+                } else if (marker.getTitle().equals("Future Park - Rama 2")) {
                     clearMap();
                     disableClusterAnimation();
                     Toast.makeText(MapsActivity.this, marker.getTitle(), Toast.LENGTH_SHORT).show();
                     renderFuturePark_Rama2(mMap);
-                }
-
-                if (marker.getTitle().equals("Siamniwat - Chula")) {
+                } else if (marker.getTitle().equals("Siamniwat - Chula")) {
                     clearMap();
                     disableClusterAnimation();
                     Toast.makeText(MapsActivity.this, marker.getTitle(), Toast.LENGTH_SHORT).show();
                     renderSiamniwatChula(mMap);
-                }
-
-                // The else below pairs only with this last test. Any other title, including the
-                // five matched above, also shows its snippet as a toast.
-                if (marker.getTitle().equals("บางปะแก้ว - พระสมุทรเจดีย์")) {
+                } else if (marker.getTitle().equals("บางปะแก้ว - พระสมุทรเจดีย์")) {
                     clearMap();
                     disableClusterAnimation();
                     Toast.makeText(MapsActivity.this, marker.getTitle(), Toast.LENGTH_SHORT).show();
                     renderฺBangpakaewPrasamutjadee(mMap);
                 } else {
+                    // Only a title that matches no route shows its snippet as a toast.
                     Toast.makeText(MapsActivity.this, marker.getSnippet(), Toast.LENGTH_SHORT).show();
                 }
             }
@@ -1296,7 +1284,7 @@ public class MapsActivity extends FragmentActivity implements
                 startActivity(intent);
                 return true;
             case R.id.action_list:
-                Intent intent_2 = new Intent(this, WebListActivity.class);
+                Intent intent_2 = new Intent(this, ListActivity.class);
                 startActivity(intent_2);
                 return true;
             default:

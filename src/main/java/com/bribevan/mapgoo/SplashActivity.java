@@ -7,7 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 
 /**
- * Shows a splash layout for 3 seconds, then opens WebListActivity and finishes.
+ * Shows a splash layout for 3 seconds, then opens ListActivity and finishes.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -26,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void run() {
-                Intent i = new Intent(SplashActivity.this, WebListActivity.class);
+                Intent i = new Intent(SplashActivity.this, ListActivity.class);
                 startActivity(i);
                 finish();
             }
