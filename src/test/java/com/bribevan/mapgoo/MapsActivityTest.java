@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.Menu;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -55,10 +54,10 @@ public class MapsActivityTest {
     private static List<String> stopNames() {
         List<String> names = new ArrayList<String>();
         for (int n = 1; n <= 88; n++) {
-            int id = RuntimeEnvironment.getApplication().getResources()
-                    .getIdentifier("van_name_" + n, "string", "com.bribevan.mapgoo");
             if (n != 47) {
-                names.add(RuntimeEnvironment.getApplication().getString(id));
+                names.add(RuntimeEnvironment.getApplication().getString(RuntimeEnvironment
+                        .getApplication().getResources()
+                        .getIdentifier("van_name_" + n, "string", "com.bribevan.mapgoo")));
             }
         }
         return names;
@@ -76,13 +75,10 @@ public class MapsActivityTest {
         return out;
     }
 
-    private List<String> sortedMarkers() {
-        List<String> markers = new ArrayList<String>();
-        for (Marker marker : mMap.getMarkers()) {
-            markers.add(marker.getTitle() + " @ " + marker.getPosition());
-        }
-        Collections.sort(markers);
-        return markers;
+    private List<String> sortedDrawing() {
+        List<String> drawing = drawn(mMap);
+        Collections.sort(drawing);
+        return drawing;
     }
 
     /** At zoom 21 only stops a few metres apart group, so every stop shows as its own marker. */
@@ -206,7 +202,7 @@ public class MapsActivityTest {
     @Test
     public void longPressOnAnotherStopToastsItsSnippetAndDrawsNoRoute() throws InterruptedException {
         zoomInOnStops();
-        List<String> before = sortedMarkers();
+        List<String> before = sortedDrawing();
         Marker chula = markerTitled("Chula");
 
         mMap.longClickInfoWindow(chula);
@@ -215,7 +211,7 @@ public class MapsActivityTest {
         assertEquals("Siamniwat - Chula", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(mMap.getPolylines().isEmpty());
-        assertEquals(before, sortedMarkers());
+        assertEquals(before, sortedDrawing());
     }
 
     @Test
@@ -236,7 +232,7 @@ public class MapsActivityTest {
     @Test
     public void resetRemovesTheRouteAndBringsTheStopsBack() throws InterruptedException {
         MapSettle.settle(mMap);
-        List<String> stops = sortedMarkers();
+        List<String> stops = sortedDrawing();
         mMap.longClickInfoWindow(markerTitled("Future Park - Rama 2"));
         MapSettle.settle(mMap);
         assertEquals(1, mMap.getPolylines().size());
@@ -245,7 +241,7 @@ public class MapsActivityTest {
         MapSettle.settle(mMap);
 
         assertTrue(mMap.getPolylines().isEmpty());
-        assertEquals(stops, sortedMarkers());
+        assertEquals(stops, sortedDrawing());
     }
 
     @Test
