@@ -7,9 +7,9 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -42,7 +42,7 @@ import java.util.List;
  * permission for the My Location layer. Most work waits for onMapReady, because mMap stays null
  * until the map fragment delivers it.
  */
-public class MapsActivity extends FragmentActivity implements
+public class MapsActivity extends AppCompatActivity implements
         OnMapReadyCallback,
         OnStreetViewPanoramaReadyCallback {
     private ClusterManager<MyItem> mClusterManager;

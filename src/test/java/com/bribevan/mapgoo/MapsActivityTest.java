@@ -10,8 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -245,14 +246,18 @@ public class MapsActivityTest {
     }
 
     @Test
-    public void menuOpensTheMapAndTheListScreens() {
-        Menu menu = new PopupMenu(mActivity, null).getMenu();
-        assertTrue(mActivity.onCreateOptionsMenu(menu));
+    public void actionBarMenuOpensTheMapAndTheListScreens() {
+        Toolbar bar = (Toolbar) mActivity.findViewById(android.support.v7.appcompat.R.id.action_bar);
+        assertTrue(bar.isShown());
+        assertTrue(bar.showOverflowMenu());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(bar.isOverflowMenuShowing());
 
-        assertTrue(mActivity.onOptionsItemSelected(menu.findItem(R.id.action_map)));
+        Menu menu = bar.getMenu();
+        assertTrue(menu.performIdentifierAction(R.id.action_map, 0));
         assertEquals(MapsActivity.class.getName(),
                 shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(mActivity.onOptionsItemSelected(menu.findItem(R.id.action_list)));
+        assertTrue(menu.performIdentifierAction(R.id.action_list, 0));
         assertEquals(ListActivity.class.getName(),
                 shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName());
     }

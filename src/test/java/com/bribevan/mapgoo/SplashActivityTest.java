@@ -26,6 +26,7 @@ public class SplashActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ViewGroup content = (ViewGroup) splash.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof FrameLayout);
+        assertNull(splash.findViewById(android.support.v7.appcompat.R.id.action_bar));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertNull(shadowOf(splash).peekNextStartedActivity());
