@@ -1022,10 +1022,12 @@ public class MapsActivity extends AppCompatActivity implements
 
     /**
      * Removes every marker and polyline from mMap, including the ones drawn by the cluster
-     * renderer.
+     * renderer, and detaches the cluster manager from camera-idle events so that it does not draw
+     * them again. setUpCluster attaches a new one.
      */
     public void clearMap() {
         mMap.clear();
+        mMap.setOnCameraIdleListener(null);
     }
 
     /**
@@ -1051,7 +1053,7 @@ public class MapsActivity extends AppCompatActivity implements
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.727535, 100.541092)).title("Suan Lum").snippet("Population: 776733"));
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.728984, 100.535717)).title("MRT Silom / Saladaeng").snippet("Population: 776733"));
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.726337, 100.526920)).title("Silom").snippet("Population: 776733"));
-        googleMap.isTrafficEnabled();
+        googleMap.setTrafficEnabled(true);
         // The polyline starts at the Watsalod marker's coordinate.
         googleMap.addPolyline(new PolylineOptions().add(new LatLng(13.674307, 100.504083))
                 .add(new LatLng(13.729099, 100.536093))
@@ -1068,7 +1070,7 @@ public class MapsActivity extends AppCompatActivity implements
         googleMap.clear();
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.671439, 100.508607)).title("Siamniwat"));
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.743564, 100.530449)).title("Chula"));
-        googleMap.isTrafficEnabled();
+        googleMap.setTrafficEnabled(true);
         googleMap.addPolyline(new PolylineOptions().add(new LatLng(13.671439, 100.508607)).add(new LatLng(13.671854, 100.507925)).add(new LatLng(13.672078, 100.507823))
                 .add(new LatLng(13.672376, 100.507308)).add(new LatLng(13.672250, 100.506723)).add(new LatLng(13.672089, 100.506412)).add(new LatLng(13.671677, 100.506241))
                 .add(new LatLng(13.671328, 100.506326)).add(new LatLng(13.671083, 100.506584)).add(new LatLng(13.670979, 100.506927)).add(new LatLng(13.671010, 100.507367))
@@ -1093,7 +1095,7 @@ public class MapsActivity extends AppCompatActivity implements
         googleMap.clear();
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.986124, 100.616436)).title("Future Park"));
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.662566, 100.440097)).title("Rama 2"));
-        googleMap.isTrafficEnabled();
+        googleMap.setTrafficEnabled(true);
         googleMap.addPolyline(new PolylineOptions().add(new LatLng(13.986124, 100.616436)).add(new LatLng(13.986327, 100.616501))
                 .add(new LatLng(13.986285, 100.616286)).add(new LatLng(13.985150, 100.616335)).add(new LatLng(13.982533, 100.616767))
                 .add(new LatLng(13.980320, 100.617230)).add(new LatLng(13.978156, 100.617473)).add(new LatLng(13.971497, 100.618655))
@@ -1149,7 +1151,7 @@ public class MapsActivity extends AppCompatActivity implements
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.727535, 100.541092)).title("Suan Lum").snippet("Population: 776733"));
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.728984, 100.535717)).title("MRT Silom / Saladaeng").snippet("Population: 776733"));
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.726337, 100.526920)).title("Silom").snippet("Population: 776733"));
-        googleMap.isTrafficEnabled();
+        googleMap.setTrafficEnabled(true);
         googleMap.addPolyline(new PolylineOptions().add(new LatLng(13.674307, 100.504083)).add(new LatLng(13.674417, 100.504147))
                 .add(new LatLng(13.674531, 100.503976)).add(new LatLng(13.674584, 100.503976)).add(new LatLng(13.674636, 100.504083))
                 .add(new LatLng(13.673333, 100.506164)).add(new LatLng(13.670497, 100.510687)).add(new LatLng(13.670309, 100.510772))
@@ -1174,7 +1176,7 @@ public class MapsActivity extends AppCompatActivity implements
      */
     public void renderKilo9Ramkhamhaeng(GoogleMap googleMap) {
         googleMap.clear();
-        googleMap.isTrafficEnabled();
+        googleMap.setTrafficEnabled(true);
         googleMap.addPolyline(new PolylineOptions().add(new LatLng(13.671504, 100.508480)).add(new LatLng(13.671856, 100.507874)).add(new LatLng(13.672072, 100.507806))
                 .add(new LatLng(13.672351, 100.507313)).add(new LatLng(13.672209, 100.506680)).add(new LatLng(13.671927, 100.506321)).add(new LatLng(13.671437, 100.506257))
                 .add(new LatLng(13.671088, 100.506573)).add(new LatLng(13.670958, 100.507088)).add(new LatLng(13.671114, 100.507737)).add(new LatLng(13.671427, 100.508402))
@@ -1218,7 +1220,7 @@ public class MapsActivity extends AppCompatActivity implements
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.808017, 100.559612)).title("ตึก Sun / Saint John").snippet("Kilo 9 - Mochit"));
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.808491, 100.557413)).title("ธ.ทหารไทย").snippet("Kilo 9 - Mochit"));
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.802431, 100.553844)).title("BTS หมอชิต").snippet("Kilo 9 - Mochit"));
-        googleMap.isTrafficEnabled();
+        googleMap.setTrafficEnabled(true);
         // The line starts at the same coordinate the camera centres on at startup.
         googleMap.addPolyline(new PolylineOptions().add(new LatLng(13.671410, 100.508603)).add(new LatLng(13.671869, 100.507898)).add(new LatLng(13.672057, 100.507823))
                 .add(new LatLng(13.672375, 100.507305)).add(new LatLng(13.672210, 100.506637)).add(new LatLng(13.672012, 100.506339)).add(new LatLng(13.671564, 100.506256))
@@ -1252,7 +1254,7 @@ public class MapsActivity extends AppCompatActivity implements
         googleMap.clear();
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.686735, 100.486129)).title("บางปะแก้ว"));
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.599393, 100.586188)).title("ท่าเรือพระสมุทรเจดีย์"));
-        googleMap.isTrafficEnabled();
+        googleMap.setTrafficEnabled(true);
         googleMap.addPolyline(new PolylineOptions().add(new LatLng(13.686735, 100.486129)).add(new LatLng(13.685177, 100.488195)).add(new LatLng(13.682769, 100.491623))
                 .add(new LatLng(13.681096, 100.493945)).add(new LatLng(13.677155, 100.500039)).add(new LatLng(13.670322, 100.510972)).add(new LatLng(13.667872, 100.514829))
                 .add(new LatLng(13.666918, 100.515741)).add(new LatLng(13.666402, 100.516063)).add(new LatLng(13.659798, 100.518638)).add(new LatLng(13.654866, 100.520633))

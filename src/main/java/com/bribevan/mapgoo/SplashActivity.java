@@ -38,7 +38,9 @@ public class SplashActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Posted on each resume and removed on stop, so leaving before the 3 seconds pass cancels
-        // the jump and returning starts a fresh 3-second wait.
+        // the jump and returning starts a fresh 3-second wait. A resume without a stop drops the
+        // wait still queued first, so the list screen opens only once.
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, 3000);
     }
 

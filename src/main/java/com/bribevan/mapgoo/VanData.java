@@ -35,7 +35,7 @@ public class VanData{
         map.addMarker(new MarkerOptions().position(new LatLng(13.727535,100.541092)).title("Suan Lum").snippet("Population: 776733"));
         map.addMarker(new MarkerOptions().position(new LatLng(13.728984,100.535717)).title("MRT Silom / Saladaeng").snippet("Population: 776733"));
         map.addMarker(new MarkerOptions().position(new LatLng(13.726337,100.52692)).title("Silom").snippet("Population: 776733"));
-        map.isTrafficEnabled();
+        map.setTrafficEnabled(true);
 
         // Vertices are joined in the order listed, so reordering them changes the drawn path. The
         // first vertex equals the Watsalod marker, so the line starts at that pin. BLUE is an
@@ -62,7 +62,7 @@ public class VanData{
         map.addMarker(new MarkerOptions().position(new LatLng(13.986124,100.616436)).title("Future Park"));
         // These coordinates must stay identical to the polyline's last vertex.
         map.addMarker(new MarkerOptions().position(new LatLng(13.662566,100.440097)).title("Rama 2"));
-        map.isTrafficEnabled();
+        map.setTrafficEnabled(true);
 
         // Vertices follow the road in travel order, and the straight segments between them are
         // drawn as they are. One degree of latitude is about 111 km. So the step from 13.951840 to
@@ -211,7 +211,7 @@ public class VanData{
         map.addMarker(new MarkerOptions().position(new LatLng(13.727535,100.541092)).title("Suan Lum").snippet("Population: 776733"));
         map.addMarker(new MarkerOptions().position(new LatLng(13.728984,100.535717)).title("MRT Silom / Saladaeng").snippet("Population: 776733"));
         map.addMarker(new MarkerOptions().position(new LatLng(13.726337,100.52692)).title("Silom").snippet("Population: 776733"));
-        map.isTrafficEnabled();
+        map.setTrafficEnabled(true);
 
         // Closely spaced vertices at the start trace a tight turn. For example, the first two
         // points differ by 0.00011 degrees of latitude, about 12 m. Keep points in driving order,
@@ -278,7 +278,7 @@ public class VanData{
         // These coordinates equal the polyline's first vertex.
         LatLng firstStop = new LatLng(13.671504, 100.508480);
 
-        map.isTrafficEnabled();
+        map.setTrafficEnabled(true);
         // The path starts near 13.6715, 100.5085 and ends at 13.759330, 100.618673. The last few
         // vertices double back over a short stretch, which draws as the line reversing on itself
         // at the end.
@@ -445,7 +445,7 @@ public class VanData{
                 .position(new LatLng(13.802431, 100.553844))
                 .title("BTS หมอชิต")
                 .snippet("Kilo 9 - Mochit"));
-        map.isTrafficEnabled();
+        map.setTrafficEnabled(true);
 
         // Vertices are in travel order from the first stop to the last. They include every stop
         // position listed above, so stops and line stay aligned only while both are edited

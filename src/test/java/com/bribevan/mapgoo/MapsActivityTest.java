@@ -189,6 +189,8 @@ public class MapsActivityTest {
         }
         for (int i = 0; i < titles.length; i++) {
             mMap.longClickInfoWindow(stops.get(i));
+            // Zooming out once the route is drawn must not bring the stops back over it.
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(KILO_9, 12));
             MapSettle.settle(mMap);
 
             GoogleMap expected = new GoogleMap();

@@ -60,6 +60,7 @@ public final class GoogleMap {
     private final List<Polyline> mPolylines = new ArrayList<Polyline>();
     private CameraPosition mCameraPosition = new CameraPosition(new LatLng(0, 0), 0);
     private boolean mMyLocationEnabled;
+    private boolean mTrafficEnabled;
     private OnCameraIdleListener mOnCameraIdleListener;
     private OnMarkerClickListener mOnMarkerClickListener;
     private OnInfoWindowClickListener mOnInfoWindowClickListener;
@@ -102,8 +103,12 @@ public final class GoogleMap {
         return mMyLocationEnabled;
     }
 
+    public void setTrafficEnabled(boolean enabled) {
+        mTrafficEnabled = enabled;
+    }
+
     public boolean isTrafficEnabled() {
-        return false;
+        return mTrafficEnabled;
     }
 
     public void clear() {
