@@ -889,7 +889,7 @@ public class MapsActivity extends AppCompatActivity implements
                     clearMap();
                     disableClusterAnimation();
                     Toast.makeText(MapsActivity.this, marker.getTitle(), Toast.LENGTH_SHORT).show();
-                    renderฺBangpakaewPrasamutjadee(mMap);
+                    renderBangpakaewPrasamutjadee(mMap);
                 } else {
                     // Only a title that matches no route shows its snippet as a toast.
                     Toast.makeText(MapsActivity.this, marker.getSnippet(), Toast.LENGTH_SHORT).show();
@@ -1246,11 +1246,9 @@ public class MapsActivity extends AppCompatActivity implements
     }
 
     /**
-     * Draws the Bangpakaew–Phra Samut Chedi route, with markers at both ends. The method name
-     * contains a Thai combining character after "render", so callers must use that exact
-     * identifier.
+     * Draws the Bangpakaew–Phra Samut Chedi route, with markers at both ends.
      */
-    public void renderฺBangpakaewPrasamutjadee(GoogleMap googleMap) {
+    public void renderBangpakaewPrasamutjadee(GoogleMap googleMap) {
         googleMap.clear();
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.686735, 100.486129)).title("บางปะแก้ว"));
         googleMap.addMarker(new MarkerOptions().position(new LatLng(13.599393, 100.586188)).title("ท่าเรือพระสมุทรเจดีย์"));

@@ -182,7 +182,7 @@ public class MapsActivityTest {
         List<Consumer<GoogleMap>> routes = Arrays.<Consumer<GoogleMap>>asList(
                 mActivity::renderWatsalodSilom, mActivity::renderKilo9Mochit,
                 mActivity::renderKilo9Ramkhamhaeng, mActivity::renderFuturePark_Rama2,
-                mActivity::renderSiamniwatChula, mActivity::renderฺBangpakaewPrasamutjadee);
+                mActivity::renderSiamniwatChula, mActivity::renderBangpakaewPrasamutjadee);
         List<Marker> stops = new ArrayList<Marker>();
         for (String title : titles) {
             stops.add(markerTitled(title));

@@ -35,7 +35,7 @@ public class RouteRenderTest {
                 mActivity::renderTemplate, mActivity::renderSiamniwatChula,
                 mActivity::renderFuturePark_Rama2, mActivity::renderWatsalodSilom,
                 mActivity::renderKilo9Ramkhamhaeng, mActivity::renderKilo9Mochit,
-                mActivity::renderฺBangpakaewPrasamutjadee);
+                mActivity::renderBangpakaewPrasamutjadee);
         for (Consumer<GoogleMap> route : routes) {
             GoogleMap map = mapShowingAnotherRoute();
             route.accept(map);
