@@ -751,9 +751,9 @@ public class MapsActivity extends AppCompatActivity implements
      * is not registered as a listener on mMap.
      */
     public void disableRenderCluster() {
-        ClusterManager<MyItem> mClusterManager = new ClusterManager<MyItem>(this, mMap);
-        MyClusterRenderer renderer = new MyClusterRenderer(this, mMap, mClusterManager);
-        mClusterManager.setRenderer(renderer);
+        ClusterManager<MyItem> clusterManager = new ClusterManager<MyItem>(this, mMap);
+        MyClusterRenderer renderer = new MyClusterRenderer(this, mMap, clusterManager);
+        clusterManager.setRenderer(renderer);
         // With false, the renderer is asked to draw items individually instead of as clusters.
         renderer.setMarkersToCluster(false);
     }
@@ -763,9 +763,9 @@ public class MapsActivity extends AppCompatActivity implements
      * local manager rather than mClusterManager.
      */
     public void enableRenderCluster() {
-        ClusterManager<MyItem> mClusterManager = new ClusterManager<MyItem>(this, mMap);
-        MyClusterRenderer renderer = new MyClusterRenderer(this, mMap, mClusterManager);
-        mClusterManager.setRenderer(renderer);
+        ClusterManager<MyItem> clusterManager = new ClusterManager<MyItem>(this, mMap);
+        MyClusterRenderer renderer = new MyClusterRenderer(this, mMap, clusterManager);
+        clusterManager.setRenderer(renderer);
         renderer.setMarkersToCluster(true);
     }
 
@@ -783,12 +783,12 @@ public class MapsActivity extends AppCompatActivity implements
 
 
         // Load the banner ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         // The request agent string only labels where the ad request came from. It does not change
         // what is shown.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         //getting the map and all the data to go with them.
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
@@ -829,8 +829,8 @@ public class MapsActivity extends AppCompatActivity implements
 
         // The reset button is only wired up here, once the map exists. A tap before onMapReady
         // does nothing.
-        ImageButton first_person_view_btn = (ImageButton) findViewById(R.id.reset_btn);
-        first_person_view_btn.setOnClickListener(new View.OnClickListener() {
+        ImageButton resetButton = (ImageButton) findViewById(R.id.reset_btn);
+        resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Clear the drawn route and rebuild the clusters.
