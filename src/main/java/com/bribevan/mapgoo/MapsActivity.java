@@ -799,9 +799,6 @@ public class MapsActivity extends AppCompatActivity implements
         // onMapReady is called once the map is ready. Until then mMap is null, and every method
         // that touches it must not run.
         mapFragment.getMapAsync(this);
-
-        AlertDialog mAlertDialog = new AlertDialog.Builder(MapsActivity.this).create();
-
     }
 
     @Override

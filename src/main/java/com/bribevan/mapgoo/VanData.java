@@ -275,8 +275,6 @@ public class VanData{
         // Clearing removes the markers of whatever route was shown before. Because none are added
         // back here, the map shows only the line.
         map.clear();
-        // These coordinates equal the polyline's first vertex.
-        LatLng firstStop = new LatLng(13.671504, 100.508480);
 
         map.setTrafficEnabled(true);
         // The path starts near 13.6715, 100.5085 and ends at 13.759330, 100.618673. The last few
@@ -393,8 +391,6 @@ public class VanData{
     public void renderKilo9Mochit(GoogleMap map){
         // Clears overlays from any earlier route before this one's stops and line are added.
         map.clear();
-        // These coordinates equal the first marker and the polyline's first vertex.
-        LatLng firstStop = new LatLng(13.671410, 100.508603);
         // Titles are Thai strings, shown as given in the info window. Every snippet carries the
         // route name, so a tapped stop shows which line it belongs to.
         map.addMarker(new MarkerOptions()
