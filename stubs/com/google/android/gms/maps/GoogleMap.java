@@ -60,7 +60,6 @@ public final class GoogleMap {
     private final List<Polyline> mPolylines = new ArrayList<Polyline>();
     private CameraPosition mCameraPosition = new CameraPosition(new LatLng(0, 0), 0);
     private boolean mMyLocationEnabled;
-    private boolean mTrafficEnabled;
     private OnCameraIdleListener mOnCameraIdleListener;
     private OnMarkerClickListener mOnMarkerClickListener;
     private OnInfoWindowClickListener mOnInfoWindowClickListener;
@@ -103,12 +102,8 @@ public final class GoogleMap {
         return mMyLocationEnabled;
     }
 
+    /** Draws nothing, so there is no traffic layer to turn on or off. */
     public void setTrafficEnabled(boolean enabled) {
-        mTrafficEnabled = enabled;
-    }
-
-    public boolean isTrafficEnabled() {
-        return mTrafficEnabled;
     }
 
     public void clear() {
